@@ -15,9 +15,7 @@ public abstract class TraceHelper implements AutoCloseable {
         return name.substring(0, 127 - 3) + "...";
     }
 
-    public static void beginTrace(
-            String traceName
-            ) {
+    public static void beginTrace(String traceName) {
         Trace.beginSection(SectionNames.normalize(truncate(traceName)));
     }
 }
