@@ -41,7 +41,7 @@ public final class SignInOptions implements ApiSettings {
         }
 
         final SignInOptions signInOptions = (SignInOptions) obj;
-        return Equality.equal(null, null) && this.enabled == signInOptions.enabled && Equality.equal(this.accountName, signInOptions.accountName);
+        return this.enabled == signInOptions.enabled && Equality.equal(this.accountName, signInOptions.accountName);
     }
 
     /**
