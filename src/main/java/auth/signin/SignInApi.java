@@ -15,9 +15,7 @@ public abstract class SignInApi {
     public static final ApiDescriptor SIGN_IN_API;
 
     static {
-        ApiKey apiKey = new ApiKey();
-        ClientFactory clientFactory = new ClientFactory(7);
-        SIGN_IN_API = new ApiDescriptor("Auth.GOOGLE_SIGN_IN_API", clientFactory, apiKey);
+        SIGN_IN_API = new ApiDescriptor("Auth.GOOGLE_SIGN_IN_API", new ClientFactory(7), new ApiKey());
     }
 
 }
